@@ -1,0 +1,4 @@
+package com.velderia.utdwrmobile;
+
+public class MainActivity extends android.app.Activity {
+}
